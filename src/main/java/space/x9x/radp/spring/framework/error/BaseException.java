@@ -67,9 +67,8 @@ public class BaseException extends RuntimeException {
 	 * @param params  the params
 	 */
 	public BaseException(@PropertyKey(resourceBundle = "META-INF.error.message") String errCode, Object... params) {
-        // The exception message is looked up without params while the stored message applies them,
-        // so getMessage and getErrMessage can differ for the same code.
-        super(ErrorCodeLoader.getErrMessage(errCode));
+        // Both the exception message and the stored message apply the params.
+        super(ErrorCodeLoader.getErrMessage(errCode, params));
         this.errCode = errCode;
 		this.errMessage = ErrorCodeLoader.getErrMessage(errCode, params);
 	}
